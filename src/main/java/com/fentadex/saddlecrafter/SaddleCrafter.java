@@ -22,9 +22,8 @@ public class SaddleCrafter extends JavaPlugin {
 		// this runs when the server disables the plugin
 		PluginDescriptionFile pdfFile = this.getDescription();
 		logger.info(pdfFile.getName() + " Has Been Disabled!");
-		// clearRecipes removes every recipe on the server, not only the three added in onEnable,
-		// so crafting loses its default recipes until they are reloaded.
-		getServer().clearRecipes();
+		// puts back the server's default recipes, without this plugin's
+		getServer().resetRecipes();
 		
 	}
 	
