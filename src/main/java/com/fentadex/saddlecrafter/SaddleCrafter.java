@@ -15,7 +15,7 @@ public class SaddleCrafter extends JavaPlugin {
 	//static reference to the main class (not assigned in this class)
 	public static SaddleCrafter plugin;
 	//gets the shared "Minecraft" logger
-	public final Logger logger = java.util.logging.Logger.getLogger("Minecraft");
+	public final Logger logger = Logger.getLogger("Minecraft");
 		
 	public void onDisable() {
 		
